@@ -13,11 +13,9 @@ import org.apache.log4j.Logger;
  * @see java.util.Map
  */
 public class TxnReqMapper extends Mapper implements TxnReqField {
-   /* Cached class object used for the logger name. */
-   static Class cachedClass;
    /** Deflogger primed for this class. */
    private static final Logger deflogger =
-            Logger.getLogger(cachedClass== null ? (cachedClass = classForName("net.obnerel.txnxml.mapper.TxnReqMapper")) : cachedClass);
+            Logger.getLogger(TxnReqMapper.class);
    
    
    /**
@@ -74,15 +72,5 @@ public class TxnReqMapper extends Mapper implements TxnReqField {
    public void get(TxnReq txnReq, String keys[], Map data) throws Exception {
       super.get(txnReq, keys, data);
       return;
-   }
-   
-   
-   /** Throw NoClassDefFound instead of ClassNotFoundException */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }

@@ -14,11 +14,9 @@ import org.apache.log4j.Logger;
  * @see java.util.Map
  */
 public class TxnRespMapper extends Mapper implements TxnRespField {
-   /* Cached class object used for the logger name. */
-   static Class cachedClass;
    /** Deflogger primed for this class. */
    private static final Logger deflogger =
-            Logger.getLogger(cachedClass== null ? (cachedClass = classForName("net.obnerel.txnxml.mapper.TxnRespMapper")) : cachedClass);
+            Logger.getLogger(TxnRespMapper.class);
    
    
    /**
@@ -77,15 +75,5 @@ public class TxnRespMapper extends Mapper implements TxnRespField {
    public void get(TxnResp txnResp, String keys[], Map vals) throws Exception {
       super.get(txnResp, keys, vals);
       return;
-   }
-   
-   
-   /** Throw NoClassDefFound instead of ClassNotFoundException */
-   static Class classForName(String className) {
-      try {
-         return Class.forName(className);
-      } catch (ClassNotFoundException e) {
-         throw new NoClassDefFoundError(e.getMessage());
-      }
    }
 }
