@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.obnerel.xmlmessage.generated.Extension;
-import net.obnerel.xmlmessage.generated.ExtensionType;
 import net.obnerel.xmlmessage.generated.TxnReq;
 import net.obnerel.xmlmessage.generated.TxnResp;
 
